@@ -1,6 +1,7 @@
 package com.milavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,15 @@ public class u4e3bu7a97u53e3Test {
     public void 登陆显示提示() {
         点("登陆");
         assertEquals("请输入正确的账号或密码！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void 购买账号打开窗口5并返回() {
+        View 主窗口 = 窗口视图();
+        View 窗口5 = 点("购买账号");
+        assertNotSame(主窗口, 窗口5);
+        assertSame(主窗口, 点("返回"));
+        assertSame(窗口5, 点("购买账号"));
     }
 
     private List<View> 游览() {
