@@ -91,11 +91,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
+			// The back key is used up here, so Android's own back handling does not also end the app.
+			屏蔽.set(true);
 		}
-
-		// The flag is written back with the value it arrived with, so this handler never changes
-		// whether the key is blocked, back key included.
-		屏蔽.set(屏蔽.get());
     }
 
     public void 按钮1$被单击 ()

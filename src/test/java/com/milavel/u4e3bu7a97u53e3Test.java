@@ -1,6 +1,7 @@
 package com.milavel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -107,5 +110,31 @@ public class u4e3bu7a97u53e3Test {
         assertSame(主窗口, 窗口视图());
         assertEquals("12345", 找("请输入账号").getText().toString());
         assertEquals(第一次, 游览());
+    }
+
+    private void 按键(int 键码) {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
+    }
+
+    private void 等(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+    }
+
+    @Test
+    public void 返回键按两次才退出() {
+        等(10000);
+        assertFalse(活动.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        按键(KeyEvent.KEYCODE_BACK);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(活动.isFinishing());
+        等(2001);
+        按键(KeyEvent.KEYCODE_BACK);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(活动.isFinishing());
+        等(2000);
+        按键(KeyEvent.KEYCODE_BACK);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(活动.isFinishing());
     }
 }
