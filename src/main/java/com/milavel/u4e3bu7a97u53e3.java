@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(键码 == 4)
 		{
 			// 判断间隔时间是否大于2秒，如果大于就提示再按一次然后设置当前时间，否则结束程序
-			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000)
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
 		        // Example: a press at 10000 shows this hint and stores 10000. A press at 11500
 		        // differs by 1500, which is not above 2000, so the app exits. A press at 12500
@@ -111,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         
 	}
 
@@ -122,7 +122,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         
 	}
 
@@ -137,7 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
 			// The window sets its own properties through the static field, so that field is
 			// non-null from here on.
-			this.主窗口 = (u7a97u53e3) this;
+			this.主窗口 = this;
 			this.主窗口.标题("E4A");
 			this.主窗口.背景颜色(0);
 			this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -146,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.主窗口.可否滚动(false);
 			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.主窗口);
 			Objects.initializeProperties(图片框1Impl);
-			this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+			this.图片框1 = 图片框1Impl;
 			// Horizontal values are fractions of screen width. Vertical values are fractions of
 			// screen height minus the status bar. For a 1080-pixel-wide screen, width is 0.969 ×
 			// 1080 = 1046.52, which 取整 turns into a whole pixel count. For a 1920-pixel screen
@@ -161,7 +161,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.图片框1.可视(true);
 			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.主窗口);
 			Objects.initializeProperties(标签1Impl);
-			this.标签1 = (u6807u7b7e) 标签1Impl;
+			this.标签1 = 标签1Impl;
 			this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The top is 0.211, the same as 编辑框1, so the label sits on the account field's row.
 			// 标签2 at 0.314 lines up with the password field at 0.316 in the same way.
@@ -181,7 +181,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.标签1.可视(true);
 			u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.主窗口);
 			Objects.initializeProperties(标签2Impl);
-			this.标签2 = (u6807u7b7e) 标签2Impl;
+			this.标签2 = 标签2Impl;
 			this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -197,7 +197,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.标签2.可视(true);
 			u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(this.主窗口);
 			Objects.initializeProperties(编辑框1Impl);
-			this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+			this.编辑框1 = 编辑框1Impl;
 			this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.编辑框1.可视(true);
 			u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1Impl = new u5bc6u7801u7f16u8f91u6846Impl(this.主窗口);
 			Objects.initializeProperties(密码编辑框1Impl);
-			this.密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框1Impl;
+			this.密码编辑框1 = 密码编辑框1Impl;
 			this.密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.密码编辑框1.可视(true);
 			u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.主窗口);
 			Objects.initializeProperties(按钮1Impl);
-			this.按钮1 = (u6309u94ae) 按钮1Impl;
+			this.按钮1 = 按钮1Impl;
 			this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// 按钮1 and 按钮2 share a row at about 0.48 of the usable height. Their widths of 0.375
 			// each, starting at 0.050 and 0.503, keep them from overlapping.
@@ -257,7 +257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮1.可视(true);
 			u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.主窗口);
 			Objects.initializeProperties(按钮2Impl);
-			this.按钮2 = (u6309u94ae) 按钮2Impl;
+			this.按钮2 = 按钮2Impl;
 			this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮2.可视(true);
 			u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.主窗口);
 			Objects.initializeProperties(按钮3Impl);
-			this.按钮3 = (u6309u94ae) 按钮3Impl;
+			this.按钮3 = 按钮3Impl;
 			this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮3.可视(true);
 			u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(this.主窗口);
 			Objects.initializeProperties(选择框1Impl);
-			this.选择框1 = (u9009u62e9u6846) 选择框1Impl;
+			this.选择框1 = 选择框1Impl;
 			this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The check boxes sit at 0.404, below the password field, which ends near 0.316 +
 			// 0.070 = 0.386, and above the button row at 0.477.
@@ -315,7 +315,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.选择框1.可视(true);
 			u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(this.主窗口);
 			Objects.initializeProperties(选择框2Impl);
-			this.选择框2 = (u9009u62e9u6846) 选择框2Impl;
+			this.选择框2 = 选择框2Impl;
 			this.选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -41,7 +41,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -54,7 +54,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口1);
         Objects.initializeProperties(impl);
-        this.图片框1 = (u56feu7247u6846) impl;
+        this.图片框1 = impl;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar height. With a width of 1080 and that height at 2000, 图片框1 gets left 0, top
         // 0, width 1080 and height 2004.
@@ -83,7 +83,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(impl1);
-        this.按钮1 = (u6309u94ae) impl1;
+        this.按钮1 = impl1;
         // At 1080 by 2000, 按钮1 sits at left 756, top 1652, with size 297 by 140. Its right edge
         // ends 27 px inside the screen.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

@@ -41,7 +41,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
@@ -54,7 +54,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.可否滚动(false);
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(impl);
-        this.图片框1 = (u56feu7247u6846) impl;
+        this.图片框1 = impl;
         // Values scale with the screen. Take a width of 1080 and a height minus status bar of
         // 2000: 图片框1 fills 1080 by 2004 from the corner.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -82,7 +82,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(impl1);
-        this.按钮1 = (u6309u94ae) impl1;
+        this.按钮1 = impl1;
         // At 1080 by 2000 the button lands at 756, 1618 and measures 297 by 140. Its top factor is
         // 0.809 here, against 0.826 in the first window.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

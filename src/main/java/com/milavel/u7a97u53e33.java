@@ -40,7 +40,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
@@ -53,7 +53,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -64,7 +64,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3.可否滚动(false);
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口3);
         Objects.initializeProperties(impl);
-        this.图片框1 = (u56feu7247u6846) impl;
+        this.图片框1 = impl;
         // Sizes are fractions of the screen width, or of the screen height minus the status bar.
         // At 1080 wide and 2000 usable, 图片框1 spans 1080 by 2004 from the origin.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -84,7 +84,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(impl1);
-        this.按钮1 = (u6309u94ae) impl1;
+        this.按钮1 = impl1;
         // At 1080 by 2000, 按钮1 is at 756, 1618 with size 297 by 140. The width factor plus the
         // left factor is 0.975, leaving a 27 px margin on the right.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

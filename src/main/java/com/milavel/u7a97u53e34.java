@@ -41,7 +41,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -54,7 +54,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         窗口4.可否滚动(false);
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(impl);
-        this.图片框1 = (u56feu7247u6846) impl;
+        this.图片框1 = impl;
         // Layout scales with the screen. At a width of 1080 and a height minus status bar of 2000,
         // 图片框1 covers 1080 by 2004 starting at 0, 0.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -82,7 +82,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(impl1);
-        this.按钮1 = (u6309u94ae) impl1;
+        this.按钮1 = impl1;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The 0.774 top factor places 按钮1 at 1548 for a usable height of 2000, higher than in the
