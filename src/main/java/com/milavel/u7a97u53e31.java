@@ -60,9 +60,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(impl);
-        this.图片框1 = impl;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = 图片框1Impl;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar height. With a width of 1080 and that height at 2000, 图片框1 gets left 0, top
         // 0, width 1080 and height 2004.
@@ -81,9 +81,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("Screensho.png");
         图片框1.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(impl1);
-        this.按钮1 = impl1;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮1Impl);
+        this.按钮1 = 按钮1Impl;
         // At 1080 by 2000, 按钮1 sits at left 756, top 1652, with size 297 by 140. Its right edge
         // ends 27 px inside the screen.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

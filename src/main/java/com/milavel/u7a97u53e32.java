@@ -60,9 +60,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口2);
-        Objects.initializeProperties(impl);
-        this.图片框1 = impl;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = 图片框1Impl;
         // Values scale with the screen. Take a width of 1080 and a height minus status bar of
         // 2000: 图片框1 fills 1080 by 2004 from the corner.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -80,9 +80,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("qwdasda.png");
         图片框1.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(impl1);
-        this.按钮1 = impl1;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1Impl);
+        this.按钮1 = 按钮1Impl;
         // At 1080 by 2000 the button lands at 756, 1618 and measures 297 by 140. Its top factor is
         // 0.809 here, against 0.826 in the first window.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

@@ -62,9 +62,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // "fjfgj.png".
         窗口3.背景图片("fjfgj.png");
         窗口3.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(impl);
-        this.图片框1 = impl;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = 图片框1Impl;
         // Sizes are fractions of the screen width, or of the screen height minus the status bar.
         // At 1080 wide and 2000 usable, 图片框1 spans 1080 by 2004 from the origin.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -82,9 +82,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("fjfgj.png");
         图片框1.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(impl1);
-        this.按钮1 = impl1;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1Impl);
+        this.按钮1 = 按钮1Impl;
         // At 1080 by 2000, 按钮1 is at 756, 1618 with size 297 by 140. The width factor plus the
         // left factor is 0.975, leaving a 27 px margin on the right.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)

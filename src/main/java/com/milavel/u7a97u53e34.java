@@ -60,9 +60,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口4);
-        Objects.initializeProperties(impl);
-        this.图片框1 = impl;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口4);
+        Objects.initializeProperties(图片框1Impl);
+        this.图片框1 = 图片框1Impl;
         // Layout scales with the screen. At a width of 1080 and a height minus status bar of 2000,
         // 图片框1 covers 1080 by 2004 starting at 0, 0.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -80,9 +80,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("ASDASD.png");
         图片框1.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl1);
-        this.按钮1 = impl1;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1Impl);
+        this.按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The 0.774 top factor places 按钮1 at 1548 for a usable height of 2000, higher than in the
