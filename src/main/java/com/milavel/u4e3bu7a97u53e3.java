@@ -1,5 +1,8 @@
 package com.milavel;
 
+import android.graphics.Color;
+import android.text.InputType;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
 	{
 		// 此方法内可直接更改参数：屏蔽 [布尔型，传址]
-		if(键码 == 4)
+		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			// 判断间隔时间是否大于2秒，如果大于就提示再按一次然后设置当前时间，否则结束程序
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
@@ -139,7 +142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// non-null from here on.
 			this.主窗口 = this;
 			this.主窗口.标题("E4A");
-			this.主窗口.背景颜色(0);
+			this.主窗口.背景颜色(Color.TRANSPARENT);
 			this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
 			this.主窗口.显示方式(1);
 			this.主窗口.背景图片("baijin.png");
@@ -155,7 +158,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.110).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.图片框1.背景颜色(0);
+			this.图片框1.背景颜色(Color.TRANSPARENT);
 			this.图片框1.显示方式(1);
 			this.图片框1.图像("sj.png");
 			this.图片框1.可视(true);
@@ -169,10 +172,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.标签1.标题("账号");
-			this.标签1.背景颜色(0);
-			// Android ARGB int 0xFF0000FF, opaque blue. -16777216 elsewhere is 0xFF000000, opaque
-			// black, and the background value 0 is fully transparent.
-			this.标签1.字体颜色(-16776961);
+			this.标签1.背景颜色(Color.TRANSPARENT);
+			this.标签1.字体颜色(Color.BLUE);
 			this.标签1.粗体(true);
 			this.标签1.斜体(false);
 			this.标签1.对齐方式(7);
@@ -187,8 +188,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.标签2.标题("密码");
-			this.标签2.背景颜色(0);
-			this.标签2.字体颜色(-16776961);
+			this.标签2.背景颜色(Color.TRANSPARENT);
+			this.标签2.字体颜色(Color.BLUE);
 			this.标签2.粗体(true);
 			this.标签2.斜体(false);
 			this.标签2.对齐方式(7);
@@ -203,12 +204,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.编辑框1.内容("");
-			this.编辑框1.字体颜色(-16777216);
+			this.编辑框1.字体颜色(Color.BLACK);
 			this.编辑框1.粗体(false);
 			this.编辑框1.斜体(false);
 			this.编辑框1.字体大小(13.0F);
 			this.编辑框1.可用(true);
-			this.编辑框1.输入方式(2);
+			this.编辑框1.输入方式(InputType.TYPE_CLASS_NUMBER);
 			this.编辑框1.对齐方式(4);
 			this.编辑框1.可停留焦点(true);
 			this.编辑框1.提示信息("请输入账号");
@@ -223,7 +224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.密码编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.密码编辑框1.内容("");
-			this.密码编辑框1.字体颜色(-16777216);
+			this.密码编辑框1.字体颜色(Color.BLACK);
 			this.密码编辑框1.粗体(false);
 			this.密码编辑框1.斜体(false);
 			this.密码编辑框1.对齐方式(4);
@@ -244,7 +245,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮1.标题("登陆");
-			this.按钮1.字体颜色(-16776961);
+			this.按钮1.字体颜色(Color.BLUE);
 			this.按钮1.粗体(true);
 			this.按钮1.斜体(false);
 			this.按钮1.对齐方式(7);
@@ -263,7 +264,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮2.标题("购买账号");
-			this.按钮2.字体颜色(-16776961);
+			this.按钮2.字体颜色(Color.BLUE);
 			this.按钮2.粗体(false);
 			this.按钮2.斜体(false);
 			this.按钮2.对齐方式(7);
@@ -282,7 +283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.按钮3.标题("软件说明及介绍");
-			this.按钮3.字体颜色(-16777216);
+			this.按钮3.字体颜色(Color.BLACK);
 			this.按钮3.粗体(false);
 			this.按钮3.斜体(false);
 			this.按钮3.对齐方式(7);
@@ -303,8 +304,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.选择框1.标题("记住密码");
-			this.选择框1.背景颜色(0);
-			this.选择框1.字体颜色(-16777216);
+			this.选择框1.背景颜色(Color.TRANSPARENT);
+			this.选择框1.字体颜色(Color.BLACK);
 			this.选择框1.粗体(false);
 			this.选择框1.斜体(false);
 			this.选择框1.对齐方式(4);
@@ -321,8 +322,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			this.选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			this.选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			this.选择框2.标题("自动登录");
-			this.选择框2.背景颜色(0);
-			this.选择框2.字体颜色(-16777216);
+			this.选择框2.背景颜色(Color.TRANSPARENT);
+			this.选择框2.字体颜色(Color.BLACK);
 			this.选择框2.粗体(false);
 			this.选择框2.斜体(false);
 			this.选择框2.对齐方式(4);

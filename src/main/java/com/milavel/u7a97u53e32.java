@@ -1,5 +1,6 @@
 package com.milavel;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void $define() {
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(-1);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -76,7 +77,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("qwdasda.png");
         图片框1.可视(true);
@@ -96,7 +97,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("下一步");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

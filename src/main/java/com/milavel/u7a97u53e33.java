@@ -1,5 +1,6 @@
 package com.milavel;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,7 +56,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void $define() {
         窗口3 = this;
         窗口3.标题("E4A");
-        窗口3.背景颜色(-1);
+        窗口3.背景颜色(Color.WHITE);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         // This window sets a background image as well as the picture, and both use the file
@@ -78,7 +79,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("fjfgj.png");
         图片框1.可视(true);
@@ -98,7 +99,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("下一步");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
